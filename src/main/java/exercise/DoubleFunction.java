@@ -1,0 +1,5 @@
+package exercise;
+
+public interface DoubleFunction<T> {
+    double of(T value);
+}
