@@ -14,7 +14,7 @@ import static java.lang.Math.sin;
  * The stream is its own iterator and hasNext is always true, so every iterator() call shares one
  * random sequence and callers must bound how many points they take.
  */
-public class NoisyPointStream implements Iterable<Point>, Iterator {
+public class NoisyPointStream implements Iterable<Point>, Iterator<Point> {
     private final Random random;
     private final Polynomial curve;
     private final double noiseScale;
@@ -42,7 +42,7 @@ public class NoisyPointStream implements Iterable<Point>, Iterator {
         throw new UnsupportedOperationException();
     }
 
-    @Override public Object next() {
+    @Override public Point next() {
         // Each call draws x first, then the noise distance, then the angle; changing this order
         // changes every point produced for a given seed.
         Point point = curve.atX(xOffset + random.nextDouble() * xRange);
